@@ -1,0 +1,71 @@
+package net.mcreator.h.j.m.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.h.j.m.HjmModElements;
+import net.mcreator.h.j.m.itemgroup.HJMNatureItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HjmModElements.ModElement.Tag
+public class BlossomiLeavesBlock extends HjmModElements.ModElement {
+	@ObjectHolder("hjm:blossomi_leaves")
+	public static final Block block = null;
+	public BlossomiLeavesBlock(HjmModElements instance) {
+		super(instance, 252);
+	}
+
+	@Override
+	public void initElements() {
+		// The block is built lazily through the supplier, which the shared registry pass calls.
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads the holder field, so it depends on the block having been
+		// registered first.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(HJMNatureItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// This is client-only. The render layer is set on the holder, which is valid only after
+		// registration.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_()
+					.func_235828_a_((bs, br, bp) -> false));
+			// This id must equal the path in the ObjectHolder string, or the holder field is never
+			// filled.
+			setRegistryName("blossomi_leaves");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder loot) {
+			// The loot table takes precedence. The stack below is the fallback for an empty
+			// result.
+			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, loot);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+		}
+	}
+}

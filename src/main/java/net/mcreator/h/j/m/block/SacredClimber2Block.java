@@ -1,0 +1,226 @@
+package net.mcreator.h.j.m.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.h.j.m.HjmModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.SugarCaneBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HjmModElements.ModElement.Tag
+public class SacredClimber2Block extends HjmModElements.ModElement {
+	/**
+	 * Filled in by Forge after the registry event for "hjm:sacredclimber2", so it is null until
+	 * block registration has run; the lambdas below only read it later.
+	 */
+	@ObjectHolder("hjm:sacredclimber2")
+	public static final Block block = null;
+	public SacredClimber2Block(HjmModElements instance) {
+		// 61 is this element's sort id, passed to the mod-element base.
+		super(instance, 61);
+		// Registers on the game bus so addFeatureToBiomes receives BiomeLoadingEvent.
+		MinecraftForge.EVENT_BUS.register(this);
+		// Feature registration must go on the mod bus, which is why a separate handler object is
+		// used.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// A null group keeps this item out of every creative tab; players get the plant through
+		// SacredClimberBlock's item instead.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Cutout layer so the transparent parts of the plant texture render as holes.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	private static Feature<BlockClusterFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			// Runs inside the Feature registry event, where `block` is already populated, because
+			// blocks register before features.
+			feature = new Feature<BlockClusterFeatureConfig>(BlockClusterFeatureConfig.field_236587_a_) {
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
+						BlockClusterFeatureConfig config) {
+					// Generation is limited to the overworld key; in any other dimension the
+					// feature places nothing and reports failure.
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					boolean dimensionCriteria = false;
+					if (dimensionType == World.field_234918_g_)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					int generated = 0;
+					// 40 attempts, each offset horizontally by -3 to 3 on x and z (nextInt(4) -
+					// nextInt(4)), keeping the same y.
+					for (int j = 0; j < 40; ++j) {
+						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0,
+								random.nextInt(4) - random.nextInt(4));
+						if (world.func_175623_d(blockpos)) {
+							blockpos.func_177977_b();
+							// The inner bound is 1 to 14, so k falls between 1 and 14, weighted
+							// toward short columns; the min keeps the 14 cap if the bound is
+							// changed.
+							int k = 1 + random.nextInt(random.nextInt(14) + 1);
+							k = Math.min(14, k);
+							for (int l = 0; l < k; ++l) {
+								if (block.func_176223_P().func_196955_c(world, blockpos)) {
+									// Flag 2 sends the change to clients.
+									world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
+									++generated;
+								}
+							}
+						}
+					}
+					// Reports success only if at least one block was placed.
+					return generated > 0;
+				}
+			};
+			// The cluster config tries 64 placements, the placement is applied, then it repeats 40
+			// times per chunk; together with the 40 attempts inside the feature this gives dense
+			// patches.
+			configuredFeature = feature.func_225566_b_(
+					new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
+							.func_227315_a_(64).func_227322_d_())
+					.func_227228_a_(Features.Placements.field_244002_m).func_242731_b(40);
+			event.getRegistry().register(feature.setRegistryName("sacredclimber2"));
+			// Also registered in the world-gen registry under the same id so the configured
+			// feature is addressable by name.
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("hjm:sacredclimber2"), configuredFeature);
+		}
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		// Only the hjm:sacredgardens biome receives this feature.
+		if (new ResourceLocation("hjm:sacredgardens").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// A supplier is added, so configuredFeature is read at generation time, after registration
+		// has filled it.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
+	}
+	public static class BlockCustomFlower extends SugarCaneBlock {
+		public BlockCustomFlower() {
+			// Zero hardness and resistance, no collision, random ticking for growth, grass sounds,
+			// and no light emission.
+			super(AbstractBlock.Properties.func_200949_a(Material.field_151585_k, MaterialColor.field_151675_r).func_200944_c().func_200942_a().func_200947_a(SoundType.field_185850_c)
+					.func_200948_a(0f, 0f).func_235838_a_(s -> 0));
+			setRegistryName("sacredclimber2");
+		}
+
+		@Override
+		public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
+			// Allows this block to be replaced by any item other than its own, so clicking it with
+			// the same item stacks nothing in its place.
+			return useContext.func_195996_i().func_77973_b() != this.func_199767_j();
+		}
+
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			// Middle-click returns the SacredClimberBlock item, since this variant's own item sits
+			// in no tab.
+			return new ItemStack(SacredClimberBlock.block, (int) (1));
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table drops win; only when the table yields nothing does it fall back to one
+			// SacredClimberBlock item.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(SacredClimberBlock.block, (int) (1)));
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.PLAINS;
+		}
+
+		@Override
+		public void func_225534_a_(BlockState oldBlockState, ServerWorld world, BlockPos pos, Random random) {
+			// If the plant can no longer survive here, it breaks and drops its items instead of
+			// growing.
+			if (!oldBlockState.func_196955_c(world, pos)) {
+				world.func_175655_b(pos, true);
+			} else {
+				// Growth happens only when the space above is air.
+				if (world.func_175623_d(pos.func_177984_a())) {
+					int i;
+					// count how tall the column of this block below is
+					for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+					}
+					// i counts this block plus the matching blocks below, so growth stops once the
+					// column reaches 14.
+					if (i < 14) {
+						int j = (Integer) oldBlockState.func_177229_b(field_176355_a);
+						// The age property runs from 0 to 15; at 15 a new block is placed above
+						// and age resets to 0, otherwise age rises by one per random tick.
+						if (j == 15) {
+							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
+							world.func_180501_a(pos, oldBlockState.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+						} else {
+							world.func_180501_a(pos, oldBlockState.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						}
+					}
+				}
+			}
+		}
+	}
+}

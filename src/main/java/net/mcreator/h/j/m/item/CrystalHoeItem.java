@@ -1,0 +1,69 @@
+package net.mcreator.h.j.m.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.h.j.m.HjmModElements;
+import net.mcreator.h.j.m.itemgroup.HJMToolsItemGroup;
+import net.mcreator.h.j.m.procedures.CrystalSwordToolInInventoryTickProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HjmModElements.ModElement.Tag
+public class CrystalHoeItem extends HjmModElements.ModElement {
+	@ObjectHolder("hjm:crystalhoe")
+	public static final Item block = null;
+	public CrystalHoeItem(HjmModElements instance) {
+		super(instance, 85);
+	}
+
+	@Override
+	public void initElements() {
+		// Hoe tier with 10000 uses and mining speed 1000. The hoe adds 0 to the tier bonus of 4,
+		// and attack speed is 4 - 2 = 2.
+		elements.items.add(() ->
+		 new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10000;
+			}
+
+			public float func_200928_b() {
+				return 1000f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 1000;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CrystalitemItem.block, (int) (1)));
+			}
+		}, 0, -2f, new Item.Properties().func_200916_a(HJMToolsItemGroup.tab)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// Only the entity goes into the map; the computed x, y and z are never used.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				CrystalSwordToolInInventoryTickProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("crystalhoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.h.j.m.item;
+
+import net.mcreator.h.j.m.HjmModElements;
+import net.mcreator.h.j.m.itemgroup.HJMToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HjmModElements.ModElement.Tag
+public class EmberPickaxeItem extends HjmModElements.ModElement {
+	/**
+	 * Injected by Forge after registration; null before then.
+	 */
+	@ObjectHolder("hjm:ember_pickaxe")
+	public static final Item block = null;
+
+	public EmberPickaxeItem(HjmModElements instance) {
+		super(instance, 189);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200927_e() {
+				return 1000;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public Ingredient func_200924_f() {
+				// Nothing matches the empty ingredient, so no item counts as this tier's material.
+				return Ingredient.field_193370_a;
+			}
+
+			public int func_200925_d() {
+				// 8 is higher than the 5 used by the other ember tools.
+				return 8;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(HJMToolsItemGroup.tab)) {
+		}.setRegistryName("ember_pickaxe"));
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.h.j.m.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.h.j.m.HalsJourneyModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@HalsJourneyModElements.ModElement.Tag
+public class EmberleafBushStructure extends HalsJourneyModElements.ModElement {
+	public EmberleafBushStructure(HalsJourneyModElements instance) {
+		// The second argument is this element's sort order in the mod's element list.
+		super(instance, 141);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator chunkGenerator, Random rand, BlockPos pos, NoFeatureConfig config) {
+				int cx = pos.func_177958_n();
+				int cz = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// The bound of 1000000 accepts every draw from 1..1000000, so placement is
+				// attempted in every decorated chunk.
+				if (rand.nextInt(1000000) + 1 <= 1000000) {
+					// nextInt(1) always returns 0, so count is always 1.
+					int count = 1 + rand.nextInt(1 - 1 + 1);
+					for (int a = 0; a < count; a++) {
+						// Offset of 8 plus 0..15 puts the column 8..23 blocks from the chunk
+						// origin.
+						int i = cx + rand.nextInt(16) + 8;
+						int k = cz + rand.nextInt(16) + 8;
+						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// One block below the heightmap value is the surface block that must
+						// match.
+						j = j - 1;
+						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockCriteria) {
+							Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+									.func_200220_a(new ResourceLocation("hjm", "elbush"));
+							// A missing template ends the call with false.
+							if (template == null)
+								return false;
+							// Only the first three rotations can be picked by nextInt(3).
+							Rotation rotation = Rotation.values()[rand.nextInt(3)];
+							Mirror mirror = Mirror.values()[rand.nextInt(2)];
+							BlockPos spawnTo = new BlockPos(i, j + 1, k);
+							template.func_186260_a(iworld, spawnTo,
+									new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+						}
+					}
+				}
+				// Returns true whether or not a template was placed.
+				return true;
+			}
+		};
+		// Only the biome keyed hjm:emberleafforest receives this feature.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("hjm:emberleafforest")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}

@@ -1,0 +1,146 @@
+package net.mcreator.h.j.m.world.structure;
+
+import java.util.HashMap;
+import java.util.Random;
+
+import net.mcreator.h.j.m.HalsJourneyModElements;
+import net.mcreator.h.j.m.procedures.EmberleaftreesmallOnStructureInstanceGeneratedProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.concurrent.ThreadTaskExecutor;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.LogicalSidedProvider;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mod element that adds the "ellogbase" template as a surface structure to the hjm:emberleafforest
+ * biome.
+ */
+@HalsJourneyModElements.ModElement.Tag
+public class EmberleaftreesmallStructure extends HalsJourneyModElements.ModElement {
+	public EmberleaftreesmallStructure(HalsJourneyModElements instance) {
+		// The number passed to the parent is this element's identifier within
+		// HalsJourneyModElements and should stay distinct from other elements' numbers.
+		super(instance, 139);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Built once at setup and shared by every matching biome, so it must not keep per-chunk
+		// state.
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int ci = pos.func_177958_n();
+				int ck = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				// Any dimension other than the one compared above gives up at once and reports
+				// that nothing was generated.
+				if (!dimensionCriteria)
+					return false;
+				// nextInt(1000000) + 1 lies in 1..1000000, so this passes for 990000 of the
+				// 1000000 values, a 99% chance per attempt.
+				if (random.nextInt(1000000) + 1 <= 990000) {
+					// nextInt(1) always returns 0, so count is always 1 and the loop runs once.
+					int count = random.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						// The offset is 8..23 blocks from the given position on each horizontal
+						// axis; with ci = 32, i falls in 40..55.
+						int i = ci + random.nextInt(16) + 8;
+						int k = ck + random.nextInt(16) + 8;
+						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// Steps down one block from the heightmap value so the check below looks
+						// at the top solid block, not the air above it.
+						j -= 1;
+						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockCriteria) {
+							Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+									.func_200220_a(new ResourceLocation("hjm", "ellogbase"));
+							// A missing template ends the attempt with false, even though the
+							// random checks already passed.
+							if (template == null)
+								return false;
+							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							// The template is placed one block above the checked block, so it
+							// rests on that block.
+							BlockPos spawnTo = new BlockPos(i, j + 1, k);
+							template.func_186260_a(iworld, spawnTo,
+									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+											.func_186218_a((ChunkPos) null).func_186222_a(false));
+							{
+								ServerWorld world = ((ServerWorld) iworld.func_201672_e());
+								ThreadTaskExecutor taskExecutor = LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
+								int x = spawnTo.func_177958_n();
+								int y = spawnTo.func_177956_o();
+								int z = spawnTo.func_177952_p();
+								// the procedure has to run on the server thread
+								if (!taskExecutor.func_213162_bc()) {
+									// Off the server thread the procedure is queued, and the
+									// coordinates are copied into locals first so the lambda only
+									// captures final values.
+									taskExecutor.func_213165_a(() -> {
+										HashMap<String, Object> retval = new HashMap<>();
+										retval.put("x", x);
+										retval.put("y", y);
+										retval.put("z", z);
+										retval.put("world", world);
+										EmberleaftreesmallOnStructureInstanceGeneratedProcedure.executeProcedure(retval);
+									});
+								} else {
+									HashMap<String, Object> retval = new HashMap<>();
+									retval.put("x", x);
+									retval.put("y", y);
+									retval.put("z", z);
+									retval.put("world", world);
+									EmberleaftreesmallOnStructureInstanceGeneratedProcedure.executeProcedure(retval);
+								}
+							}
+						}
+					}
+				}
+				// True is returned whenever the dimension matches, including when the chance roll
+				// or the block check placed nothing.
+				return true;
+			}
+		};
+
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("hjm:emberleafforest")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// The feature is registered with the SURFACE_STRUCTURES decoration stage, so it runs
+			// at that stage of biome decoration.
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}
