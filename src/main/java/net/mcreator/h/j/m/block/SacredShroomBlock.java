@@ -36,7 +36,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -128,10 +127,9 @@ public class SacredShroomBlock extends HjmModElements.ModElement {
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random,
-						BlockPos pos, IFeatureConfig config) {
-					// The engine calls this overload. The cast holds because the feature is built
-					// with BlockClusterFeatureConfig as its codec.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+						BlockPos pos, BlockClusterFeatureConfig config) {
+					// The engine calls this overload.
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// Each attempt scatters up to 64 tries around the chosen spot, and func_242731_b(30)

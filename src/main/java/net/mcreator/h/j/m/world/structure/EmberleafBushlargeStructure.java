@@ -3,22 +3,23 @@ package net.mcreator.h.j.m.world.structure;
 import java.util.HashMap;
 import java.util.Random;
 
-import net.mcreator.h.j.m.HalsJourneyModElements;
+import net.mcreator.h.j.m.HjmModElements;
 import net.mcreator.h.j.m.procedures.EmberleafBushlargeOnStructureInstanceGeneratedProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.Mirror;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.concurrent.ThreadTaskExecutor;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.ChunkPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
@@ -27,28 +28,32 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.LogicalSidedProvider;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
-@HalsJourneyModElements.ModElement.Tag
-public class EmberleafBushlargeStructure extends HalsJourneyModElements.ModElement {
-	public EmberleafBushlargeStructure(HalsJourneyModElements instance) {
+@HjmModElements.ModElement.Tag
+public class EmberleafBushlargeStructure extends HjmModElements.ModElement {
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+	public EmberleafBushlargeStructure(HjmModElements instance) {
 		// The second argument is this element's sort order in the mod's element list.
 		super(instance, 142);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig.field_236558_a_) {
 			@Override
-			public boolean func_212245_a(IWorld iworld, ChunkGenerator chunkGenerator, Random rand, BlockPos pos, NoFeatureConfig config) {
+			public boolean func_241855_a(ISeedReader iworld, ChunkGenerator chunkGenerator, Random rand, BlockPos pos, NoFeatureConfig config) {
 				int cx = pos.func_177958_n();
 				int cz = pos.func_177952_p();
-				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				RegistryKey<World> dimensionType = iworld.func_201672_e().func_234923_W_();
 				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
+				if (dimensionType == World.field_234918_g_)
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
@@ -71,7 +76,7 @@ public class EmberleafBushlargeStructure extends HalsJourneyModElements.ModEleme
 						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (blockCriteria) {
-							Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+							Template template = iworld.func_201672_e().func_184163_y()
 									.func_200220_a(new ResourceLocation("hjm", "ellogbase"));
 							// A missing template ends the call with false.
 							if (template == null)
@@ -80,8 +85,8 @@ public class EmberleafBushlargeStructure extends HalsJourneyModElements.ModEleme
 							Rotation rotation = Rotation.values()[rand.nextInt(3)];
 							Mirror mirror = Mirror.values()[rand.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(i, j + 1, k);
-							template.func_186260_a(iworld, spawnTo,
-									new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+							template.func_237144_a_(iworld, spawnTo,
+									new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false), rand);
 							{
 								ServerWorld world = ((ServerWorld) iworld.func_201672_e());
 								ThreadTaskExecutor<?> mainThreadListener = (ThreadTaskExecutor<?>) LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
@@ -116,15 +121,17 @@ public class EmberleafBushlargeStructure extends HalsJourneyModElements.ModEleme
 				return true;
 			}
 		};
+		configuredFeature = feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the biome keyed hjm:emberleafforest receives this feature.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("hjm:emberleafforest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
-				continue;
-			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
-					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
-		}
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("hjm:emberleafforest").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).add(() -> configuredFeature);
 	}
 }

@@ -3,22 +3,23 @@ package net.mcreator.h.j.m.world.structure;
 import java.util.HashMap;
 import java.util.Random;
 
-import net.mcreator.h.j.m.HalsJourneyModElements;
+import net.mcreator.h.j.m.HjmModElements;
 import net.mcreator.h.j.m.procedures.GiantCrystalOnStructureInstanceGeneratedProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.Mirror;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.concurrent.ThreadTaskExecutor;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.ChunkPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
@@ -27,35 +28,39 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.LogicalSidedProvider;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Mod element that adds the "logbase" template as a surface structure to the hjm:sacredgardens
  * biome.
  */
-@HalsJourneyModElements.ModElement.Tag
-public class GiantCrystalStructure extends HalsJourneyModElements.ModElement {
-	public GiantCrystalStructure(HalsJourneyModElements instance) {
+@HjmModElements.ModElement.Tag
+public class GiantCrystalStructure extends HjmModElements.ModElement {
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+	public GiantCrystalStructure(HjmModElements instance) {
 		// The parent receives 31 as this element's identifier, and that number should not be
 		// reused by another element.
 		super(instance, 31);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// One feature instance serves every biome that passes the filter below, so it keeps no
 		// state between calls.
-		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig.field_236558_a_) {
 			@Override
-			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+			public boolean func_241855_a(ISeedReader iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				int ci = pos.func_177958_n();
 				int ck = pos.func_177952_p();
-				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				RegistryKey<World> dimensionType = iworld.func_201672_e().func_234923_W_();
 				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
+				if (dimensionType == World.field_234918_g_)
 					dimensionCriteria = true;
 				// Outside the single accepted dimension the method returns false before consuming
 				// any random values.
@@ -80,7 +85,7 @@ public class GiantCrystalStructure extends HalsJourneyModElements.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (blockCriteria) {
-							Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+							Template template = iworld.func_201672_e().func_184163_y()
 									.func_200220_a(new ResourceLocation("hjm", "logbase"));
 							// Without the template the method returns false and places nothing.
 							if (template == null)
@@ -89,9 +94,9 @@ public class GiantCrystalStructure extends HalsJourneyModElements.ModElement {
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// The structure is anchored one block above the checked surface block.
 							BlockPos spawnTo = new BlockPos(i, j + 1, k);
-							template.func_186260_a(iworld, spawnTo,
+							template.func_237144_a_(iworld, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-											.func_186218_a((ChunkPos) null).func_186222_a(false));
+											.func_186218_a((ChunkPos) null).func_186222_a(false), random);
 							{
 								ServerWorld world = ((ServerWorld) iworld.func_201672_e());
 								ThreadTaskExecutor taskExecutor = LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
@@ -125,16 +130,18 @@ public class GiantCrystalStructure extends HalsJourneyModElements.ModElement {
 			}
 		};
 
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			// Only the biome whose registry key equals hjm:sacredgardens receives the feature;
-			// every other biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("hjm:sacredgardens")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
-				continue;
-			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
-					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
-		}
+		configuredFeature = feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		// Only the biome whose registry key equals hjm:sacredgardens receives the feature;
+		// every other biome is skipped.
+		if (new ResourceLocation("hjm:sacredgardens").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).add(() -> configuredFeature);
 	}
 }

@@ -3,22 +3,23 @@ package net.mcreator.h.j.m.world.structure;
 import java.util.HashMap;
 import java.util.Random;
 
-import net.mcreator.h.j.m.HalsJourneyModElements;
+import net.mcreator.h.j.m.HjmModElements;
 import net.mcreator.h.j.m.procedures.LargeEmberLeafTreeOnStructureInstanceGeneratedProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.Mirror;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.concurrent.ThreadTaskExecutor;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.ChunkPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
@@ -27,34 +28,38 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.LogicalSidedProvider;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Mod element that places "ellogbase" in the hjm:emberleafforest biome and then runs its
  * generation procedure.
  */
-@HalsJourneyModElements.ModElement.Tag
-public class LargeEmberLeafTreeStructure extends HalsJourneyModElements.ModElement {
-	public LargeEmberLeafTreeStructure(HalsJourneyModElements instance) {
-		// The identifier 135 is handed to HalsJourneyModElements and has to stay unique among its
+@HjmModElements.ModElement.Tag
+public class LargeEmberLeafTreeStructure extends HjmModElements.ModElement {
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+	public LargeEmberLeafTreeStructure(HjmModElements instance) {
+		// The identifier 135 is handed to HjmModElements and has to stay unique among its
 		// elements.
 		super(instance, 135);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Created once during common setup and added to each matching biome as the same instance.
-		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig.field_236558_a_) {
 			@Override
-			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+			public boolean func_241855_a(ISeedReader iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				int ci = pos.func_177958_n();
 				int ck = pos.func_177952_p();
-				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				RegistryKey<World> dimensionType = iworld.func_201672_e().func_234923_W_();
 				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
+				if (dimensionType == World.field_234918_g_)
 					dimensionCriteria = true;
 				// Fails fast with false unless the world's dimension type is the one compared
 				// above.
@@ -78,7 +83,7 @@ public class LargeEmberLeafTreeStructure extends HalsJourneyModElements.ModEleme
 						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (blockCriteria) {
-							Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+							Template template = iworld.func_201672_e().func_184163_y()
 									.func_200220_a(new ResourceLocation("hjm", "ellogbase"));
 							// An unloaded or missing template aborts with false.
 							if (template == null)
@@ -87,9 +92,9 @@ public class LargeEmberLeafTreeStructure extends HalsJourneyModElements.ModEleme
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// Placement starts one block above the matched surface block.
 							BlockPos spawnTo = new BlockPos(i, j + 1, k);
-							template.func_186260_a(iworld, spawnTo,
+							template.func_237144_a_(iworld, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-											.func_186218_a((ChunkPos) null).func_186222_a(false));
+											.func_186218_a((ChunkPos) null).func_186222_a(false), random);
 							{
 								ServerWorld world = ((ServerWorld) iworld.func_201672_e());
 								ThreadTaskExecutor taskExecutor = LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
@@ -123,16 +128,18 @@ public class LargeEmberLeafTreeStructure extends HalsJourneyModElements.ModEleme
 			}
 		};
 
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("hjm:emberleafforest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
-				continue;
-			// Attaches the feature to the SURFACE_STRUCTURES decoration stage of each matched
-			// biome.
-			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
-					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
-		}
+		configuredFeature = feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("hjm:emberleafforest").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// Attaches the feature to the SURFACE_STRUCTURES decoration stage of each matched
+		// biome.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).add(() -> configuredFeature);
 	}
 }

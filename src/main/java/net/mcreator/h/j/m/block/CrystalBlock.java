@@ -1,0 +1,50 @@
+package net.mcreator.h.j.m.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.h.j.m.HjmModElements;
+import net.mcreator.h.j.m.itemgroup.HJMBuildingItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HjmModElements.ModElement.Tag
+public class CrystalBlock extends HjmModElements.ModElement {
+	@ObjectHolder("hjm:crystal")
+	public static final Block block = null;
+	public CrystalBlock(HjmModElements instance) {
+		super(instance, 276);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(HJMBuildingItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(5).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("crystal");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder loot) {
+			// The loot table takes precedence; an empty result falls back to one of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, loot);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

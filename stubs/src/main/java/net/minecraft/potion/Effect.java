@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5 for the hjm build and tests.
+package net.minecraft.potion;
+
+public class Effect {
+}

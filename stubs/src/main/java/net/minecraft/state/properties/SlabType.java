@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5 for the hjm build and tests.
+package net.minecraft.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.16.5 for the hjm build and tests.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		SURFACE_STRUCTURES, VEGETAL_DECORATION
+	}
+}

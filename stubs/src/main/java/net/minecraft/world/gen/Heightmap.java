@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.16.5 for the hjm build and tests.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		OCEAN_FLOOR_WG
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Forge 36 for the hjm build and tests.
+package net.minecraftforge.common;
+
+public final class PlantType {
+	public static final PlantType PLAINS = new PlantType("plains");
+	private final String name;
+
+	private PlantType(String name) {
+		this.name = name;
+	}
+}
