@@ -14,21 +14,14 @@ public abstract class Entity {
 	public float field_70125_A;
 	public boolean field_70128_L;
 	protected final Random field_70146_Z = new Random();
-	private final EntityType<?> type;
 	private double posX;
 	private double posY;
 	private double posZ;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private int fire;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -76,12 +69,8 @@ public abstract class Entity {
 		return fire > 0;
 	}
 
+	// No sound engine here.
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70071_h_() {

@@ -5,26 +5,20 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 public enum Direction {
-	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
+	DOWN(0, 0, Axis.Y), UP(0, 0, Axis.Y), NORTH(0, -1, Axis.Z), SOUTH(0, 1, Axis.Z), WEST(-1, 0, Axis.X), EAST(1, 0, Axis.X);
 
 	private final int x;
-	private final int y;
 	private final int z;
 	private final Axis axis;
 
-	Direction(int x, int y, int z, Axis axis) {
+	Direction(int x, int z, Axis axis) {
 		this.x = x;
-		this.y = y;
 		this.z = z;
 		this.axis = axis;
 	}
 
 	public int func_82601_c() {
 		return x;
-	}
-
-	public int func_96559_d() {
-		return y;
 	}
 
 	public int func_82599_e() {

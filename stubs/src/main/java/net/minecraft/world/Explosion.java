@@ -6,13 +6,9 @@ import net.minecraft.util.math.vector.Vector3d;
 // Kept as asked for; nothing is blown up.
 public class Explosion {
 	private final Vector3d position;
-	private final float size;
-	private final Explosion.Mode mode;
 
 	public Explosion(double x, double y, double z, float size, Explosion.Mode mode) {
 		this.position = new Vector3d(x, y, z);
-		this.size = size;
-		this.mode = mode;
 	}
 
 	public Vector3d getPosition() {

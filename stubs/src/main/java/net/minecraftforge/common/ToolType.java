@@ -2,11 +2,9 @@
 package net.minecraftforge.common;
 
 public final class ToolType {
-	public static final ToolType AXE = new ToolType("axe");
-	public static final ToolType PICKAXE = new ToolType("pickaxe");
-	private final String name;
+	public static final ToolType AXE = new ToolType();
+	public static final ToolType PICKAXE = new ToolType();
 
-	private ToolType(String name) {
-		this.name = name;
+	private ToolType() {
 	}
 }

@@ -13,8 +13,11 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.mcreator.h.j.m.block.SacredLeavesBlock;
 import net.minecraft.block.Block;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -67,5 +70,7 @@ public class HjmModTest {
 			assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation("hjm", id)), id);
 		for (String id : new String[]{"emberleafforest", "sacredgardens"})
 			assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hjm", id)), id);
+		// client setup reached the elements
+		assertTrue(RenderTypeLookup.canRenderInLayer(SacredLeavesBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 	}
 }
