@@ -17,6 +17,11 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	private final Consumer<V> onAdd;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
+	ForgeRegistry(Class<?> superType) {
+		this(superType, value -> {
+		});
+	}
+
 	@SuppressWarnings("unchecked")
 	ForgeRegistry(Class<?> superType, Consumer<V> onAdd) {
 		this.superType = (Class<V>) superType;

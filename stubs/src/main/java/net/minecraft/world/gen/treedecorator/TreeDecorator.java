@@ -12,18 +12,21 @@ import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
 
+// The vanilla decorators are the game's content, not rebuilt: by default a decorator places nothing.
 public abstract class TreeDecorator {
-	protected abstract TreeDecoratorType<?> func_230380_a_();
+	protected TreeDecoratorType<?> func_230380_a_() {
+		return null;
+	}
 
-	public abstract void func_225576_a_(ISeedReader reader, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed,
-			MutableBoundingBox bounds);
+	public void func_225576_a_(ISeedReader reader, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed,
+			MutableBoundingBox bounds) {
+	}
 
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changed, MutableBoundingBox bounds) {
 		world.func_180501_a(pos, state, 19);
 		changed.add(pos);
 	}
 
-	// Vines are the game's content, not part of the stand-in.
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changed, MutableBoundingBox bounds) {
 	}
 }
