@@ -109,7 +109,7 @@ public class SacredClimberBlock extends HjmModElements.ModElement {
 							int k = 1 + random.nextInt(random.nextInt(14) + 1);
 							k = Math.min(14, k);
 							for (int l = 0; l < k; ++l) {
-								if (block.func_176223_P().func_196955_c(world, blockpos)) {
+								if (world.func_175623_d(blockpos.func_177981_b(l)) && block.func_176223_P().func_196955_c(world, blockpos.func_177981_b(l))) {
 									// Flag 2 sends the update to clients.
 									world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
 									++generated;
@@ -171,7 +171,7 @@ public class SacredClimberBlock extends HjmModElements.ModElement {
 		}
 
 		@Override
-		public void func_225534_a_(BlockState oldBlockState, ServerWorld world, BlockPos pos, Random random) {
+		public void func_225542_b_(BlockState oldBlockState, ServerWorld world, BlockPos pos, Random random) {
 			// Breaks with drops once it can no longer survive at this position.
 			if (!oldBlockState.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);
