@@ -25,13 +25,6 @@ public class SugarCaneBlock extends Block implements IPlantable {
 		return below == this || below == Blocks.field_196658_i || below == Blocks.field_150346_d;
 	}
 
-	// The scheduled tick only breaks a cane that can't stand.
-	@Override
-	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
-		if (!state.func_196955_c(world, pos))
-			world.func_175655_b(pos, true);
-	}
-
 	// The random tick ages the top of a column under 3 high and sprouts a new cane at age 15.
 	@Override
 	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
