@@ -10,7 +10,6 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -55,7 +54,7 @@ public class EmberleafBushStructure extends HjmModElements.ModElement {
 				// attempted in every decorated chunk.
 				if (rand.nextInt(1000000) + 1 <= 1000000) {
 					// nextInt(1) always returns 0, so count is always 1.
-					int count = 1 + rand.nextInt(1 - 1 + 1);
+					int count = 1 + rand.nextInt(1);
 					for (int a = 0; a < count; a++) {
 						// Offset of 8 plus 0..15 puts the column 8..23 blocks from the chunk
 						// origin.
@@ -67,7 +66,7 @@ public class EmberleafBushStructure extends HjmModElements.ModElement {
 						j = j - 1;
 						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
 						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_196658_i)
 							blockCriteria = true;
 						if (blockCriteria) {
 							Template template = iworld.func_201672_e().func_184163_y()
@@ -80,7 +79,7 @@ public class EmberleafBushStructure extends HjmModElements.ModElement {
 							Mirror mirror = Mirror.values()[rand.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(i, j + 1, k);
 							template.func_237144_a_(iworld, spawnTo,
-									new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false), rand);
+									new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror).func_186218_a(null).func_186222_a(false), rand);
 						}
 					}
 				}

@@ -13,7 +13,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.concurrent.ThreadTaskExecutor;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -61,7 +60,7 @@ public class EmberleafBushlargeStructure extends HjmModElements.ModElement {
 				// try a placement.
 				if (rand.nextInt(1000000) + 1 <= 900000) {
 					// nextInt(1) always returns 0, so count is always 1.
-					int count = 1 + rand.nextInt(1 - 1 + 1);
+					int count = 1 + rand.nextInt(1);
 					for (int a = 0; a < count; a++) {
 						// Offset of 8 plus 0..15 puts the column 8..23 blocks from the chunk
 						// origin.
@@ -73,7 +72,7 @@ public class EmberleafBushlargeStructure extends HjmModElements.ModElement {
 						j = j - 1;
 						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
 						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_196658_i)
 							blockCriteria = true;
 						if (blockCriteria) {
 							Template template = iworld.func_201672_e().func_184163_y()
@@ -86,18 +85,18 @@ public class EmberleafBushlargeStructure extends HjmModElements.ModElement {
 							Mirror mirror = Mirror.values()[rand.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(i, j + 1, k);
 							template.func_237144_a_(iworld, spawnTo,
-									new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false), rand);
+									new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror).func_186218_a(null).func_186222_a(false), rand);
 							{
-								ServerWorld world = ((ServerWorld) iworld.func_201672_e());
-								ThreadTaskExecutor<?> mainThreadListener = (ThreadTaskExecutor<?>) LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
+								ServerWorld world = iworld.func_201672_e();
+								ThreadTaskExecutor<?> taskExecutor = LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
 								int x = spawnTo.func_177958_n();
 								int y = spawnTo.func_177956_o();
 								int z = spawnTo.func_177952_p();
 								// Queued onto the server work queue when off that thread, called
 								// directly otherwise; spawnTo's coordinates are copied into locals
 								// so the lambda captures them.
-								if (!mainThreadListener.func_213162_bc()) {
-									mainThreadListener.func_213165_a(() -> {
+								if (!taskExecutor.func_213162_bc()) {
+									taskExecutor.func_213165_a(() -> {
 										HashMap<String, Object> $_dependencies = new HashMap<>();
 										$_dependencies.put("x", x);
 										$_dependencies.put("y", y);

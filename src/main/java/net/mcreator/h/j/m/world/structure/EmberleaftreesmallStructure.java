@@ -13,7 +13,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.concurrent.ThreadTaskExecutor;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -82,7 +81,7 @@ public class EmberleaftreesmallStructure extends HjmModElements.ModElement {
 						j -= 1;
 						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
 						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_196658_i)
 							blockCriteria = true;
 						if (blockCriteria) {
 							Template template = iworld.func_201672_e().func_184163_y()
@@ -98,10 +97,10 @@ public class EmberleaftreesmallStructure extends HjmModElements.ModElement {
 							BlockPos spawnTo = new BlockPos(i, j + 1, k);
 							template.func_237144_a_(iworld, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-											.func_186218_a((ChunkPos) null).func_186222_a(false), random);
+											.func_186218_a(null).func_186222_a(false), random);
 							{
-								ServerWorld world = ((ServerWorld) iworld.func_201672_e());
-								ThreadTaskExecutor taskExecutor = LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
+								ServerWorld world = iworld.func_201672_e();
+								ThreadTaskExecutor<?> taskExecutor = LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
 								int x = spawnTo.func_177958_n();
 								int y = spawnTo.func_177956_o();
 								int z = spawnTo.func_177952_p();
@@ -111,20 +110,20 @@ public class EmberleaftreesmallStructure extends HjmModElements.ModElement {
 									// coordinates are copied into locals first so the lambda only
 									// captures final values.
 									taskExecutor.func_213165_a(() -> {
-										HashMap<String, Object> retval = new HashMap<>();
-										retval.put("x", x);
-										retval.put("y", y);
-										retval.put("z", z);
-										retval.put("world", world);
-										EmberleaftreesmallOnStructureInstanceGeneratedProcedure.executeProcedure(retval);
+										HashMap<String, Object> $_dependencies = new HashMap<>();
+										$_dependencies.put("x", x);
+										$_dependencies.put("y", y);
+										$_dependencies.put("z", z);
+										$_dependencies.put("world", world);
+										EmberleaftreesmallOnStructureInstanceGeneratedProcedure.executeProcedure($_dependencies);
 									});
 								} else {
-									HashMap<String, Object> retval = new HashMap<>();
-									retval.put("x", x);
-									retval.put("y", y);
-									retval.put("z", z);
-									retval.put("world", world);
-									EmberleaftreesmallOnStructureInstanceGeneratedProcedure.executeProcedure(retval);
+									HashMap<String, Object> $_dependencies = new HashMap<>();
+									$_dependencies.put("x", x);
+									$_dependencies.put("y", y);
+									$_dependencies.put("z", z);
+									$_dependencies.put("world", world);
+									EmberleaftreesmallOnStructureInstanceGeneratedProcedure.executeProcedure($_dependencies);
 								}
 							}
 						}

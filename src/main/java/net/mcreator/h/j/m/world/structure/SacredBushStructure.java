@@ -13,7 +13,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.concurrent.ThreadTaskExecutor;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -79,7 +78,7 @@ public class SacredBushStructure extends HjmModElements.ModElement {
 						j -= 1;
 						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
 						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_196658_i)
 							blockCriteria = true;
 						if (blockCriteria) {
 							Template template = iworld.func_201672_e().func_184163_y()
@@ -94,30 +93,30 @@ public class SacredBushStructure extends HjmModElements.ModElement {
 							BlockPos spawnTo = new BlockPos(i, j + 1, k);
 							template.func_237144_a_(iworld, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-											.func_186218_a((ChunkPos) null).func_186222_a(false), random);
+											.func_186218_a(null).func_186222_a(false), random);
 							{
-								ServerWorld world = ((ServerWorld) iworld.func_201672_e());
-								ThreadTaskExecutor taskExecutor = LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
+								ServerWorld world = iworld.func_201672_e();
+								ThreadTaskExecutor<?> taskExecutor = LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
 								int x = spawnTo.func_177958_n();
 								int y = spawnTo.func_177956_o();
 								int z = spawnTo.func_177952_p();
 								// the procedure has to run on the server thread
 								if (!taskExecutor.func_213162_bc()) {
 									taskExecutor.func_213165_a(() -> {
-										HashMap<String, Object> retval = new HashMap<>();
-										retval.put("x", x);
-										retval.put("y", y);
-										retval.put("z", z);
-										retval.put("world", world);
-										SacredBushOnStructureInstanceGeneratedProcedure.executeProcedure(retval);
+										HashMap<String, Object> $_dependencies = new HashMap<>();
+										$_dependencies.put("x", x);
+										$_dependencies.put("y", y);
+										$_dependencies.put("z", z);
+										$_dependencies.put("world", world);
+										SacredBushOnStructureInstanceGeneratedProcedure.executeProcedure($_dependencies);
 									});
 								} else {
-									HashMap<String, Object> retval = new HashMap<>();
-									retval.put("x", x);
-									retval.put("y", y);
-									retval.put("z", z);
-									retval.put("world", world);
-									SacredBushOnStructureInstanceGeneratedProcedure.executeProcedure(retval);
+									HashMap<String, Object> $_dependencies = new HashMap<>();
+									$_dependencies.put("x", x);
+									$_dependencies.put("y", y);
+									$_dependencies.put("z", z);
+									$_dependencies.put("world", world);
+									SacredBushOnStructureInstanceGeneratedProcedure.executeProcedure($_dependencies);
 								}
 							}
 						}
