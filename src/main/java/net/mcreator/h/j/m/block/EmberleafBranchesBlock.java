@@ -87,7 +87,7 @@ public class EmberleafBranchesBlock extends HjmModElements.ModElement {
 				return dropsOriginal;
 			// This reads another element's holder, so it depends on that log being registered. If
 			// it is not, the stack is built from null.
-			return Collections.singletonList(new ItemStack(EmberleafLogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EmberleafLogBlock.block, 1));
 		}
 	}
 }

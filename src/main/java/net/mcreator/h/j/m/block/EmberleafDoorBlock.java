@@ -76,7 +76,7 @@ public class EmberleafDoorBlock extends HjmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, loot);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

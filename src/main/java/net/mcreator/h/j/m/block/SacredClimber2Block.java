@@ -175,7 +175,7 @@ public class SacredClimber2Block extends HjmModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click returns the SacredClimberBlock item, since this variant's own item sits
 			// in no tab.
-			return new ItemStack(SacredClimberBlock.block, (int) (1));
+			return new ItemStack(SacredClimberBlock.block, 1);
 		}
 
 		@Override
@@ -185,7 +185,7 @@ public class SacredClimber2Block extends HjmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SacredClimberBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SacredClimberBlock.block, 1));
 		}
 
 		@Override
@@ -209,7 +209,7 @@ public class SacredClimber2Block extends HjmModElements.ModElement {
 					// i counts this block plus the matching blocks below, so growth stops once the
 					// column reaches 14.
 					if (i < 14) {
-						int j = (Integer) oldBlockState.func_177229_b(field_176355_a);
+						int j = oldBlockState.func_177229_b(field_176355_a);
 						// The age property runs from 0 to 15; at 15 a new block is placed above
 						// and age resets to 0, otherwise age rises by one per random tick.
 						if (j == 15) {

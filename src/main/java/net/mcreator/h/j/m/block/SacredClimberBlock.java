@@ -162,7 +162,7 @@ public class SacredClimberBlock extends HjmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -183,7 +183,7 @@ public class SacredClimberBlock extends HjmModElements.ModElement {
 					}
 					// The column, counting this block, is capped at 14.
 					if (i < 14) {
-						int j = (Integer) oldBlockState.func_177229_b(field_176355_a);
+						int j = oldBlockState.func_177229_b(field_176355_a);
 						// Age 15 spawns a block above and resets age to 0; otherwise age
 						// increments.
 						if (j == 15) {

@@ -92,7 +92,7 @@ public class SacredLogSap1Block extends HjmModElements.ModElement {
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click gives the plain log instead of this variant, which has no creative tab.
-			return new ItemStack(SacredLogBlock.block, (int) (1));
+			return new ItemStack(SacredLogBlock.block, 1);
 		}
 
 		@Override
@@ -101,7 +101,7 @@ public class SacredLogSap1Block extends HjmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is one plain sacred log, not this block.
-			return Collections.singletonList(new ItemStack(SacredLogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SacredLogBlock.block, 1));
 		}
 
 		@Override

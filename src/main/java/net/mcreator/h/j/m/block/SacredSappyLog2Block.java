@@ -92,7 +92,7 @@ public class SacredSappyLog2Block extends HjmModElements.ModElement {
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click gives the plain sacred log.
-			return new ItemStack(SacredLogBlock.block, (int) (1));
+			return new ItemStack(SacredLogBlock.block, 1);
 		}
 
 		@Override
@@ -102,7 +102,7 @@ public class SacredSappyLog2Block extends HjmModElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot table this yields two plain logs, one more than
 			// SacredLogSap1Block.
-			return Collections.singletonList(new ItemStack(SacredLogBlock.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(SacredLogBlock.block, 2));
 		}
 
 		@Override

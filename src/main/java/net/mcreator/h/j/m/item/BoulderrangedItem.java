@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -44,7 +43,7 @@ public class BoulderrangedItem extends HjmModElements.ModElement {
 	 * fast-moving boulder in step on clients. Hitbox is 0.5 by 0.5.
 	 */
 	public static final EntityType arrow = (EntityType.Builder.<BoulderrangedItem.ArrowCustomEntity>func_220322_a(
-			(EntityType.IFactory<BoulderrangedItem.ArrowCustomEntity>) BoulderrangedItem.ArrowCustomEntity::new, EntityClassification.MISC)
+			BoulderrangedItem.ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(BoulderrangedItem.ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletboulderranged").setRegistryName("entitybulletboulderranged");
@@ -98,14 +97,14 @@ public class BoulderrangedItem extends HjmModElements.ModElement {
 			// First asks the vanilla ammo lookup for a boulder, which checks hands before
 			// inventory; an empty stack means none was found there.
 			ItemStack stack = ShootableItem.func_220005_a(entity,
-			 e -> e.func_77973_b() == (new ItemStack(BoulderItem.block, (int) (1))).func_77973_b());
+			 e -> e.func_77973_b() == (new ItemStack(BoulderItem.block, 1)).func_77973_b());
 			// The comparison is by identity with the shared empty stack, so any other empty stack
 			// would count as found ammo.
 			if (stack == ItemStack.field_190927_a) {
 				// fall back to searching the main inventory for ammo
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == (new ItemStack(BoulderItem.block, (int) (1))).func_77973_b()) {
+					if (teststack != null && teststack.func_77973_b() == (new ItemStack(BoulderItem.block, 1)).func_77973_b()) {
 						stack = teststack;
 						break;
 					}
@@ -114,7 +113,7 @@ public class BoulderrangedItem extends HjmModElements.ModElement {
 			// Creative players fire even without ammo.
 			if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 				// Power 0.6 becomes speed 1.2 inside shoot; damage 0 and knockback 1.
-				ArrowCustomEntity entityarrow = BoulderrangedItem.shoot(world, entity, field_77697_d, 0.6F, 0.0, (int) 1);
+				ArrowCustomEntity entityarrow = BoulderrangedItem.shoot(world, entity, field_77697_d, 0.6F, 0.0, 1);
 				// Each shot costs the launcher one durability; when it breaks, the break animation
 				// plays for the hand in use.
 				itemstack.func_222118_a(1, entity, e -> {
@@ -127,8 +126,8 @@ public class BoulderrangedItem extends HjmModElements.ModElement {
 				} else {
 					// A damageable ammo item loses durability instead of count, and one unit is
 					// removed only when that damage breaks it.
-					if ((new ItemStack(BoulderItem.block, (int) (1))).func_77984_f()) {
-						if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+					if ((new ItemStack(BoulderItem.block, 1)).func_77984_f()) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
 							// Emptied ammo stacks are taken out of the inventory so no zero-count
@@ -176,13 +175,13 @@ public class BoulderrangedItem extends HjmModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Rendered on the client as the launcher item itself.
-			return new ItemStack(BoulderrangedItem.block, (int) (1));
+			return new ItemStack(BoulderrangedItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// What a player receives on pickup: one boulder.
-			return new ItemStack(BoulderItem.block, (int) (1));
+			return new ItemStack(BoulderItem.block, 1);
 		}
 
 		@Override
@@ -262,8 +261,8 @@ public class BoulderrangedItem extends HjmModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch rises with power: at power 0.6 and a random 0.5 it is 1/1.25 + 0.3 = 1.1.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-		((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")))
+		world.func_184148_a(null, x, y, z,
+		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode"))
 		, SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -274,7 +273,7 @@ public class BoulderrangedItem extends HjmModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d2 = d0 - entityarrow.func_226278_cu_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
@@ -290,8 +289,8 @@ public class BoulderrangedItem extends HjmModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-		((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")))
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode"))
 		, SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

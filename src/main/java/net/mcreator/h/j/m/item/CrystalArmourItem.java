@@ -50,12 +50,12 @@ public class CrystalArmourItem extends HjmModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Crystal shards repair this armour in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(CrystalShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalShardItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

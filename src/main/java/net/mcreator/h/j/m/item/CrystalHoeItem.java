@@ -50,7 +50,7 @@ public class CrystalHoeItem extends HjmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalitemItem.block, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(HJMToolsItemGroup.tab)) {
 			@Override

@@ -50,7 +50,7 @@ public class CrystalShovelItem extends HjmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only a single crystal item matches as the tier's ingredient; the stack count of
 				// 1 does not limit the match.
-				return Ingredient.func_193369_a(new ItemStack(CrystalitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalitemItem.block, 1));
 			}
 
 			public int func_200925_d() {

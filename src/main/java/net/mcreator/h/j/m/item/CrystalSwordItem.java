@@ -46,7 +46,7 @@ public class CrystalSwordItem extends HjmModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The tier ingredient matches the crystal item.
-				return Ingredient.func_193369_a(new ItemStack(CrystalitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalitemItem.block, 1));
 			}
 
 			public int func_200925_d() {

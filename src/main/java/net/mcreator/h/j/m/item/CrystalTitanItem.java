@@ -46,7 +46,7 @@ public class CrystalTitanItem extends HjmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the other crystal tools, this ingredient matches the crystal block rather
 				// than the crystal item.
-				return Ingredient.func_193369_a(new ItemStack(CrystalBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalBlock.block, 1));
 			}
 
 			public int func_200925_d() {

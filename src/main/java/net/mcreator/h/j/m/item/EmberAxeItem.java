@@ -41,7 +41,7 @@ public class EmberAxeItem extends HjmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ember gem is the tier ingredient for this axe; the other ember tools use the
 				// empty ingredient.
-				return Ingredient.func_193369_a(new ItemStack(EmberGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmberGemItem.block, 1));
 			}
 
 			public int func_200925_d() {

@@ -44,7 +44,7 @@ public class EmberGreatswordItem extends HjmModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The sacred-sap bottle serves as the tier ingredient.
-				return Ingredient.func_193369_a(new ItemStack(BottleOfSacredSapItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BottleOfSacredSapItem.block, 1));
 			}
 
 			public int func_200925_d() {

@@ -46,7 +46,7 @@ public class EmeraldSwordItem extends HjmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(HJMToolsItemGroup.tab)) {
 		}.setRegistryName("emeraldsword"));

@@ -50,7 +50,7 @@ public class ObsidianPickaxeItem extends HjmModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any stack of obsidian repairs the tool in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HJMToolsItemGroup.tab)) {
 		}.setRegistryName("obsidian_pickaxe"));

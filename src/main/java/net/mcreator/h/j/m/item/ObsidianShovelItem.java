@@ -49,7 +49,7 @@ public class ObsidianShovelItem extends HjmModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Obsidian is the anvil repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HJMToolsItemGroup.tab)) {
 		}.setRegistryName("obsidian_shovel"));

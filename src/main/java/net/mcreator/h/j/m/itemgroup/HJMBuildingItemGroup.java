@@ -26,7 +26,7 @@ public class HJMBuildingItemGroup extends HjmModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Only called on the client, when the tab icon is drawn.
-				return new ItemStack(EmberleafLogBlock.block, (int) (1));
+				return new ItemStack(EmberleafLogBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

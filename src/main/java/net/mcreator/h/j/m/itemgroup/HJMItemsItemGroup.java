@@ -26,7 +26,7 @@ public class HJMItemsItemGroup extends HjmModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Evaluated on the client when the icon is drawn, after items are registered.
-				return new ItemStack(CrystalitemItem.block, (int) (1));
+				return new ItemStack(CrystalitemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

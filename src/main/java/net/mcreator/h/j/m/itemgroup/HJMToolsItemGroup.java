@@ -26,7 +26,7 @@ public class HJMToolsItemGroup extends HjmModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Evaluated on the client when the icon is drawn, after items are registered.
-				return new ItemStack(CrystalSwordItem.block, (int) (1));
+				return new ItemStack(CrystalSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

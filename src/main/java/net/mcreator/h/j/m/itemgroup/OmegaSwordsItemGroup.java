@@ -26,7 +26,7 @@ public class OmegaSwordsItemGroup extends HjmModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Only called on the client when drawn, so the holder is filled by then.
-				return new ItemStack(CrystalTitanItem.block, (int) (1));
+				return new ItemStack(CrystalTitanItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

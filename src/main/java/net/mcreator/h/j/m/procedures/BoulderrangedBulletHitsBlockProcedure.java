@@ -13,7 +13,7 @@ public class BoulderrangedBulletHitsBlockProcedure {
 		double z = (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, x, y, z, 2, Explosion.Mode.BREAK);
 		}
 	}
 }

@@ -15,8 +15,8 @@ public class SacredLogSap1BlockDestroyedByPlayerProcedure {
 		int z = (int) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BottleOfSacredSapItem.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BottleOfSacredSapItem.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

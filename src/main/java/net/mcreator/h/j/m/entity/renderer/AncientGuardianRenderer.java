@@ -288,17 +288,17 @@ public class AncientGuardianRenderer {
 			// The -1 factor puts the left leg in opposite phase to RLeg, which uses the same
 			// cosine with a +1 factor. f1 scales the amplitude, so the legs stay still when f1 is
 			// 0.
-			LLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			LLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// f2 keeps growing while the entity lives, so this angle grows without bound. The cog
 			// still appears to spin steadily because a rotation repeats every 2π.
-			Cog1.field_78795_f = (float) f2;
+			Cog1.field_78795_f = f2;
 			// Dividing by 20 makes Cog2, Cog4 and Cog5 turn at one twentieth the rate of Cog1,
 			// Cog3 and Cog6.
-			Cog2.field_78795_f = (float) f2 / 20;
-			Cog3.field_78795_f = (float) f2;
-			Cog4.field_78795_f = (float) f2 / 20;
-			Cog5.field_78795_f = (float) f2 / 20;
-			Cog6.field_78795_f = (float) f2;
+			Cog2.field_78795_f = f2 / 20;
+			Cog3.field_78795_f = f2;
+			Cog4.field_78795_f = f2 / 20;
+			Cog5.field_78795_f = f2 / 20;
+			Cog6.field_78795_f = f2;
 			// f3 and f4 arrive in degrees; dividing by 57.295776 (180/π) turns them into radians,
 			// so 90 degrees of head yaw becomes about 1.5708.
 			Head.field_78796_g = f3 / 57.295776f;
@@ -306,11 +306,11 @@ public class AncientGuardianRenderer {
 
 			// Adding π shifts the right arm half a cycle from the left arm, so the arms swing in
 			// opposite directions. The 0.6662 factor slows the arm cycle relative to the legs.
-			Rarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
-			Larm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			Rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			Larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			// The legs use a frequency factor of 1.0 against the arms' 0.6662, so legs and arms do
 			// not complete their cycles together.
-			RLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			RLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 
