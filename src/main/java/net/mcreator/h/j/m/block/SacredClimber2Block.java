@@ -110,7 +110,6 @@ public class SacredClimber2Block extends HjmModElements.ModElement {
 						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0,
 								random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
-							blockpos.func_177977_b();
 							// The inner bound is 1 to 14, so k falls between 1 and 14, weighted
 							// toward short columns; the min keeps the 14 cap if the bound is
 							// changed.

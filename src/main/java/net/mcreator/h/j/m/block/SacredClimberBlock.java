@@ -103,7 +103,6 @@ public class SacredClimberBlock extends HjmModElements.ModElement {
 						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0,
 								random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
-							blockpos.func_177977_b();
 							// k lies between 1 and 14, biased toward small values; the min holds
 							// the 14 cap.
 							int k = 1 + random.nextInt(random.nextInt(14) + 1);

@@ -91,9 +91,6 @@ public class BoulderrangedItem extends HjmModElements.ModElement {
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// First asks the vanilla ammo lookup for a boulder, which checks hands before
 			// inventory; an empty stack means none was found there.
 			ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -189,7 +186,6 @@ public class BoulderrangedItem extends HjmModElements.ModElement {
 			// Player contact runs the same hit procedure at the projectile's position, so touching
 			// a landed boulder triggers it again.
 			super.func_70100_b_(entity);
-			this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -207,7 +203,6 @@ public class BoulderrangedItem extends HjmModElements.ModElement {
 			super.func_184548_a(entity);
 			// Undoes the stuck-arrow count that the vanilla arrow hit adds to the struck entity.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -229,7 +224,6 @@ public class BoulderrangedItem extends HjmModElements.ModElement {
 			World world = this.field_70170_p;
 			// Once grounded, the projectile is removed on the same tick, so the landing procedure
 			// runs only once.
-			this.func_234616_v_();
 			// once landed, run the hit procedure and remove the projectile
 			if (field_70254_i) {
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -62,9 +62,6 @@ public class CrystalShovelItem extends HjmModElements.ModElement {
 				// The base tick runs first, then the shared procedure, on every inventory tick for
 				// any holding entity.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// The procedure reads its input from this map under the key "entity"; renaming the
 				// key breaks the lookup.

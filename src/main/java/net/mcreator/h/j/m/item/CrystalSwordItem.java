@@ -58,9 +58,6 @@ public class CrystalSwordItem extends HjmModElements.ModElement {
 				// The same tick procedure as the crystal shovel runs here, so changes to it affect
 				// both items.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// The procedure expects the entity under exactly this key.
 				$_dependencies.put("entity", entity);

@@ -103,9 +103,6 @@ public class ObsidianArmourArmorItem extends HjmModElements.ModElement {
 			// This runs on each armour tick while the chestplate is worn. Only the chestplate
 			// overrides it.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it expects.
 				Map<String, Object> $_dependencies = new HashMap<>();
