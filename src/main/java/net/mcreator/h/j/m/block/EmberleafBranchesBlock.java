@@ -65,13 +65,13 @@ public class EmberleafBranchesBlock extends HjmModElements.ModElement {
 		public boolean func_220111_a(BlockState facingState, boolean checkAttach, Direction facing) {
 			// Link to another fence only when it shares this block's material. Fences of a
 			// different material stay unconnected.
-			boolean flag = facingState.func_177230_c() instanceof FenceBlock && facingState.func_185904_a() == this.field_149764_J;
+			boolean sameFence = facingState.func_177230_c() instanceof FenceBlock && facingState.func_185904_a() == this.field_149764_J;
 			// Link to a fence gate only when the gate's orientation allows a connection on this
 			// side.
-			boolean flag1 = facingState.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(facingState, facing);
+			boolean matchingGate = facingState.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(facingState, facing);
 			// A non-excluded neighbour connects only when checkAttach is set. A matching fence or
 			// gate connects regardless.
-			return !func_220073_a(facingState.func_177230_c()) && checkAttach || flag || flag1;
+			return !func_220073_a(facingState.func_177230_c()) && checkAttach || sameFence || matchingGate;
 		}
 
 		@Override

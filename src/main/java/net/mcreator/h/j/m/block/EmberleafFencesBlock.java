@@ -61,12 +61,12 @@ public class EmberleafFencesBlock extends HjmModElements.ModElement {
 		@SuppressWarnings("deprecation")
 		public boolean func_220111_a(BlockState facingState, boolean checkAttach, Direction facing) {
 			// Connect to other fences only of the same material as this block.
-			boolean flag = facingState.func_177230_c() instanceof FenceBlock && facingState.func_185904_a() == this.field_149764_J;
+			boolean sameFence = facingState.func_177230_c() instanceof FenceBlock && facingState.func_185904_a() == this.field_149764_J;
 			// Gates connect only when their orientation matches the facing side.
-			boolean flag1 = facingState.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(facingState, facing);
-			// By operator precedence, this is evaluated as (not excluded AND checkAttach) OR flag
-			// OR flag1.
-			return !func_220073_a(facingState.func_177230_c()) && checkAttach || flag || flag1;
+			boolean matchingGate = facingState.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(facingState, facing);
+			// By operator precedence, this is evaluated as (not excluded AND checkAttach) OR
+			// sameFence OR matchingGate.
+			return !func_220073_a(facingState.func_177230_c()) && checkAttach || sameFence || matchingGate;
 		}
 
 		@Override

@@ -64,12 +64,12 @@ public class SacredFenceBlock extends HjmModElements.ModElement {
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Joins other fences only when they share this block's material.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Joins fence gates only when the gate's orientation lines up with this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && (FenceGateBlock.func_220253_a(state, face));
+			boolean matchingGate = state.func_177230_c() instanceof FenceGateBlock && (FenceGateBlock.func_220253_a(state, face));
 			// Otherwise a block connects only if its side is solid (checkattach) and it is not on
 			// the excluded list.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || matchingGate;
 		}
 
 		@Override

@@ -284,33 +284,33 @@ public class AncientGuardianRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The -1 factor puts the left leg in opposite phase to RLeg, which uses the same
-			// cosine with a +1 factor. f1 scales the amplitude, so the legs stay still when f1 is
-			// 0.
-			LLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// f2 keeps growing while the entity lives, so this angle grows without bound. The cog
-			// still appears to spin steadily because a rotation repeats every 2π.
-			Cog1.field_78795_f = f2;
+			// cosine with a +1 factor. limbSwingAmount scales the amplitude, so the legs stay
+			// still when limbSwingAmount is 0.
+			LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// ageInTicks keeps growing while the entity lives, so this angle grows without bound.
+			// The cog still appears to spin steadily because a rotation repeats every 2π.
+			Cog1.field_78795_f = ageInTicks;
 			// Dividing by 20 makes Cog2, Cog4 and Cog5 turn at one twentieth the rate of Cog1,
 			// Cog3 and Cog6.
-			Cog2.field_78795_f = f2 / 20;
-			Cog3.field_78795_f = f2;
-			Cog4.field_78795_f = f2 / 20;
-			Cog5.field_78795_f = f2 / 20;
-			Cog6.field_78795_f = f2;
-			// f3 and f4 arrive in degrees; dividing by 57.295776 (180/π) turns them into radians,
-			// so 90 degrees of head yaw becomes about 1.5708.
-			Head.field_78796_g = f3 / 57.295776f;
-			Head.field_78795_f = f4 / 57.295776f;
+			Cog2.field_78795_f = ageInTicks / 20;
+			Cog3.field_78795_f = ageInTicks;
+			Cog4.field_78795_f = ageInTicks / 20;
+			Cog5.field_78795_f = ageInTicks / 20;
+			Cog6.field_78795_f = ageInTicks;
+			// netHeadYaw and headPitch arrive in degrees; dividing by 57.295776 (180/π) turns them
+			// into radians, so 90 degrees of head yaw becomes about 1.5708.
+			Head.field_78796_g = netHeadYaw / 57.295776f;
+			Head.field_78795_f = headPitch / 57.295776f;
 
 			// Adding π shifts the right arm half a cycle from the left arm, so the arms swing in
 			// opposite directions. The 0.6662 factor slows the arm cycle relative to the legs.
-			Rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			Larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// The legs use a frequency factor of 1.0 against the arms' 0.6662, so legs and arms do
 			// not complete their cycles together.
-			RLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 
