@@ -108,9 +108,10 @@ public class SacredClimberBlock extends HjmModElements.ModElement {
 							int k = 1 + random.nextInt(random.nextInt(14) + 1);
 							k = Math.min(14, k);
 							for (int l = 0; l < k; ++l) {
-								if (world.func_175623_d(blockpos.func_177981_b(l)) && block.func_176223_P().func_196955_c(world, blockpos.func_177981_b(l))) {
+								BlockPos cell = blockpos.func_177981_b(l);
+								if (world.func_175623_d(cell) && block.func_176223_P().func_196955_c(world, cell)) {
 									// Flag 2 sends the update to clients.
-									world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
+									world.func_180501_a(cell, block.func_176223_P(), 2);
 									++generated;
 								}
 							}
